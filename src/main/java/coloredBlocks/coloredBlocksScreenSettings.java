@@ -177,7 +177,7 @@ public class coloredBlocksScreenSettings implements Screen, InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 	/**

@@ -318,7 +318,7 @@ public class menuColoredBlocks2 implements Screen, InputProcessor {
   }
 
   @Override
-  public boolean scrolled(int amount) {
+  public boolean scrolled(float amountX, float amountY) {
           return false;
   }
 

@@ -496,7 +496,7 @@ public class linesScreen implements Screen, InputProcessor {
 	public boolean mouseMoved(int screenX, int screenY) {	return false; }
 
 	@Override
-	public boolean scrolled(int amount) {	return false; }
+	public boolean scrolled(float amountX, float amountY) {	return false; }
 
 	/**
 	 * Both edges are excluded and the far edge is shrunk by one. For x=272, width=256, only 272 <

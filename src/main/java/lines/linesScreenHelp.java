@@ -141,6 +141,6 @@ public class linesScreenHelp implements Screen, InputProcessor {
    @Override
    public boolean mouseMoved(int screenX, int screenY) {return false; }
    @Override
-   public boolean scrolled(int amount) { return false; 	}
+   public boolean scrolled(float amountX, float amountY) { return false; 	}
 
 }

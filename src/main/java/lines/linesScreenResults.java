@@ -219,7 +219,7 @@ public class linesScreenResults implements Screen, InputProcessor {
 
   @Override public boolean touchDragged(int screenX, int screenY, int pointer) {return false;}
   @Override public boolean mouseMoved(int screenX, int screenY) { 	return false;  }
-  @Override public boolean scrolled(int amount) {	return false;	}
+  @Override public boolean scrolled(float amountX, float amountY) {	return false;	}
   /**
    * Bounds are strict and trimmed by 1. For the clear button, x must be in 145..654 and y in
    * 101..226, ignoring fractions.

@@ -179,7 +179,7 @@ public class linesWorld implements Input.TextInputListener{
                                     }
                                     // The name comes back later through input or canceled, after
                                     // this method has returned.
-                                    Gdx.input.getTextInput(this, st,"");
+                                    Gdx.input.getTextInput(this, st, "", "");
                                 }
                                 if(game.Settings.sound)
                                 game.gameOver1.play();

@@ -192,7 +192,7 @@ public class rennoTorScreenHelp implements Screen,InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}	
 }

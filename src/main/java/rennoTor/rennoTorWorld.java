@@ -200,7 +200,7 @@ public class rennoTorWorld implements Input.TextInputListener {//Клас игр
                                             st = "Su nombre:";
                                             break;
                                     }
-                                    Gdx.input.getTextInput(this, st, "");
+                                    Gdx.input.getTextInput(this, st, "", "");
                                 }
                                 if (game.Settings.sound) {
                                     game.gameOver1.play();

@@ -346,7 +346,7 @@ public class iciclesScreenSettings implements Screen, InputProcessor
 
 
 	@Override
-	public boolean scrolled(int amount)
+	public boolean scrolled(float amountX, float amountY)
 	{
 		return false;
 	}

@@ -312,7 +312,7 @@ public class icicles2World implements Input.TextInputListener{
 										}
 									    // The prompt does not block. input or canceled later
 									    // writes the name at place num.
-									    Gdx.input.getTextInput(this, st , "");
+									    Gdx.input.getTextInput(this, st , "", "");
 					 }
 					 return false;
 				}

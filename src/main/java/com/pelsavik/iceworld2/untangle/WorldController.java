@@ -398,7 +398,7 @@ public class WorldController implements InputProcessor {
 		return false;
 	}
 	@Override
-	public boolean scrolled (int amount) {
+	public boolean scrolled (float amountX, float amountY) {
 		return false;
 	}
 	

@@ -217,7 +217,7 @@ public class gameScreen  implements Screen, InputProcessor {
         shapeDebugger.begin(ShapeRenderer.ShapeType.Line);
         // Dividing by zoom makes lines thinner in pixels as the camera zooms out, in step with the
         // world.
-        Gdx.gl11.glLineWidth(lineWidth / camera.zoom);
+        Gdx.gl.glLineWidth(lineWidth / camera.zoom);
         for (int i = 0; i < worldController.levelMap.arc.length; i++) {
 			x_anym=(worldController.levelMap.vertices[worldController.levelMap.arc[i][0]].x-Xanym)/constCountSteps;
 			y_anym=(worldController.levelMap.vertices[worldController.levelMap.arc[i][0]].y-Yanym)/constCountSteps;
@@ -277,7 +277,7 @@ public class gameScreen  implements Screen, InputProcessor {
 	else{ 
 		shapeDebugger.setProjectionMatrix(camera.combined);
 		shapeDebugger.begin(ShapeRenderer.ShapeType.Line);
-		Gdx.gl11.glLineWidth(lineWidth / camera.zoom);
+		Gdx.gl.glLineWidth(lineWidth / camera.zoom);
 		for (int i = 0; i < worldController.levelMap.arc.length; i++) {
 			x_anym=(worldController.levelMap.vertices[worldController.levelMap.arc[i][0]].x-Xanym)/constCountSteps;
 			y_anym=(worldController.levelMap.vertices[worldController.levelMap.arc[i][0]].y-Yanym)/constCountSteps;
@@ -497,8 +497,8 @@ public class gameScreen  implements Screen, InputProcessor {
 		worldController.cameraHelper.applyTo(camera);
         for (int i = 0; i < worldController.levelMap.arc.length; i++) {
 			if(worldController.levelMap.arc[i][0]==worldController.selectedSprite||worldController.levelMap.arc[i][1]==worldController.selectedSprite)
-				Gdx.gl11.glLineWidth(lineWidth2 / camera.zoom);
-			else	Gdx.gl11.glLineWidth(lineWidth / camera.zoom);
+				Gdx.gl.glLineWidth(lineWidth2 / camera.zoom);
+			else	Gdx.gl.glLineWidth(lineWidth / camera.zoom);
 			if(worldController.levelMap.intersections[i]){
 				shapeDebugger.setColor(1.0f,0,0, 1);
 			}
@@ -793,7 +793,7 @@ public class gameScreen  implements Screen, InputProcessor {
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 
