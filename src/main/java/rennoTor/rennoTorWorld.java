@@ -138,6 +138,7 @@ public class rennoTorWorld implements Input.TextInputListener {//Клас игр
                                 break;
                         }
                     }
+                    item = -1;
                 } else {
                     item = tmp_item;
                     int x1 = 0, y1 = 0;

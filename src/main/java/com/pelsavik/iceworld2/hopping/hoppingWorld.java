@@ -174,6 +174,7 @@ public class hoppingWorld {
                                         mas_j = j1;
                                         t1 = i;
                                         t2 = j;
+                                        del = false;
                                     }
                                 }
                             }
@@ -189,6 +190,7 @@ public class hoppingWorld {
                                     mas_j = j1;
                                     t1 = i;
                                     t2 = j;
+                                    del = false;
                                 } else {
                                     if (rnd.nextInt(3) > 1) {
                                         mas_i = i1;

@@ -177,7 +177,7 @@ public class menuHopping implements Screen, InputProcessor {
 			dispose();
 			return true;
 		}
-		if (pressed(touchPos.x, touchPos.y, 144, 450, 450, 128)) {
+		if (pressed(touchPos.x, touchPos.y, 144, 450, 512, 128)) {
 			if (game.Settings.sound) {
 				game.click.play();
 			}
@@ -185,7 +185,7 @@ public class menuHopping implements Screen, InputProcessor {
 			dispose();
 			return true;
 		}
-		if (pressed(touchPos.x, touchPos.y, 144, 300, 450, 128)) {
+		if (pressed(touchPos.x, touchPos.y, 144, 300, 512, 128)) {
 			if (game.Settings.sound) {
 				game.click.play();
 			}

@@ -94,7 +94,7 @@ public class icicles2Screen implements Screen, InputProcessor {
         TextureRegion ice_lilac = new TextureRegion(fileIcicles, 321, 1, 64, 64);
         TextureRegion ice_gray = new TextureRegion(fileIcicles, 1, 1, 64, 64);
 
-        // The array order is the colour index used by mas4 and mas_tmp; slot 5 is the gray sprite.
+        // The array order is the colour index used by iceGrid and mas_tmp; slot 5 is the gray sprite.
         ice = new Sprite[6];
 
         ice[0] = new Sprite(ice_red);
@@ -113,13 +113,13 @@ public class icicles2Screen implements Screen, InputProcessor {
         for (int i = 0; i < 11; i++)
             for (int j = 0; j < 12; j++) {
                 // Gray cells always use ice[5]. Otherwise color indexes ice, so it must be 0..5.
-                if (world.mas4[i][j].exist) {
-                    if (world.mas4[i][j].gray) {
-                        ice[5].setPosition(world.mas4[i][j].x, world.mas4[i][j].y);
+                if (world.iceGrid[i][j].exist) {
+                    if (world.iceGrid[i][j].gray) {
+                        ice[5].setPosition(world.iceGrid[i][j].x, world.iceGrid[i][j].y);
                         ice[5].draw(this.game.batch);
                     } else {
-                        ice[world.mas4[i][j].color].setPosition(world.mas4[i][j].x, world.mas4[i][j].y);
-                        ice[world.mas4[i][j].color].draw(this.game.batch);
+                        ice[world.iceGrid[i][j].color].setPosition(world.iceGrid[i][j].x, world.iceGrid[i][j].y);
+                        ice[world.iceGrid[i][j].color].draw(this.game.batch);
                     }
                 }
             }
@@ -263,9 +263,9 @@ public class icicles2Screen implements Screen, InputProcessor {
             delay++;
         for (int i = 0; i < 11; i++)
             for (int j = 12 - 1; j > 11 - forStartAnym; j--) {
-                if (world.mas4[i][j].exist) {
-                    ice[world.mas4[i][j].color].setPosition(world.mas4[i][j].x, world.mas4[i][j].y);
-                    ice[world.mas4[i][j].color].draw(this.game.batch);
+                if (world.iceGrid[i][j].exist) {
+                    ice[world.iceGrid[i][j].color].setPosition(world.iceGrid[i][j].x, world.iceGrid[i][j].y);
+                    ice[world.iceGrid[i][j].color].draw(this.game.batch);
                 }
             }
     }
@@ -275,25 +275,25 @@ public class icicles2Screen implements Screen, InputProcessor {
         if (world.step) {            // vertical
             for (int i = 11 - 1; i >= 0; i--)
                 for (int k = 12 - 1; k >= 0; k--) {
-                    if (world.mas4[i][k].exist) {
+                    if (world.iceGrid[i][k].exist) {
 
                             // dy counts down by 5 per frame and then becomes -1 to mark the cell
                             // as settled. It must be a non-negative multiple of 5, or it never
                             // equals 0.
-                            if (world.mas4[i][k].dy != -1) {
+                            if (world.iceGrid[i][k].dy != -1) {
                                 moving = true;
-                                ice[world.mas4[i][k].color].setPosition(world.mas4[i][k].x, world.mas4[i][k].y + world.mas4[i][k].dy);
-                                ice[world.mas4[i][k].color].draw(this.game.batch);
-                                if (world.mas4[i][k].dy != 0) {
-                                    world.mas4[i][k].dy -= 5;
-                                } else world.mas4[i][k].dy = -1;
+                                ice[world.iceGrid[i][k].color].setPosition(world.iceGrid[i][k].x, world.iceGrid[i][k].y + world.iceGrid[i][k].dy);
+                                ice[world.iceGrid[i][k].color].draw(this.game.batch);
+                                if (world.iceGrid[i][k].dy != 0) {
+                                    world.iceGrid[i][k].dy -= 5;
+                                } else world.iceGrid[i][k].dy = -1;
                             } else {
-                                ice[world.mas4[i][k].color].setPosition(world.mas4[i][k].x, world.mas4[i][k].y);
-                                ice[world.mas4[i][k].color].draw(this.game.batch);
+                                ice[world.iceGrid[i][k].color].setPosition(world.iceGrid[i][k].x, world.iceGrid[i][k].y);
+                                ice[world.iceGrid[i][k].color].draw(this.game.batch);
                             }
 
                     } else
-                        if (world.mas4[i][k].gray1) {
+                        if (world.iceGrid[i][k].gray1) {
                             moving = true;
                             // The per-frame fall depends on grid position, so cells drop at
                             // different speeds. The raw value is odd, from 3 to 45; after the
@@ -303,14 +303,14 @@ public class icicles2Screen implements Screen, InputProcessor {
                             if (shift < 10) shift += 5;
                             if (shift > 35) shift -= 15;
                             if (shift > 25) shift -= 10;
-                            world.mas4[i][k].dy = world.mas4[i][k].dy-shift;
-                            ice[5].setPosition(world.mas4[i][k].x, world.mas4[i][k].dy);
+                            world.iceGrid[i][k].dy = world.iceGrid[i][k].dy-shift;
+                            ice[5].setPosition(world.iceGrid[i][k].x, world.iceGrid[i][k].dy);
                             ice[5].draw(this.game.batch);
                             // Below -80 the 64 px sprite is fully off screen, so the fall ends and
                             // gray1 is cleared.
-                            if(world.mas4[i][k].dy < -80) {
-                                world.mas4[i][k].dy = -1;
-                                world.mas4[i][k].gray1 = false;
+                            if(world.iceGrid[i][k].dy < -80) {
+                                world.iceGrid[i][k].dy = -1;
+                                world.iceGrid[i][k].gray1 = false;
                             }
                         }
                 }
@@ -325,27 +325,27 @@ public class icicles2Screen implements Screen, InputProcessor {
             moving = false;
             for (int i = 0; i < 11; i++)             // horizont
                 for (int j = 0; j < 12; j++) {
-                    if (world.mas4[i][j].exist) {
+                    if (world.iceGrid[i][j].exist) {
                         // dx is an offset toward 0 in steps of 5 from either side, so it must be a
                         // multiple of 5. A dx of 0 lands in the else branch and becomes -1 there.
-                        if (world.mas4[i][j].dx != -1) {
+                        if (world.iceGrid[i][j].dx != -1) {
                             moving = true;
-                            if (world.mas4[i][j].dx > 0) {
-                                ice[world.mas4[i][j].color].setPosition(world.mas4[i][j].x - world.mas4[i][j].dx, world.mas4[i][j].y);
-                                ice[world.mas4[i][j].color].draw(this.game.batch);
-                                if (world.mas4[i][j].dx != 0) world.mas4[i][j].dx -= 5;
+                            if (world.iceGrid[i][j].dx > 0) {
+                                ice[world.iceGrid[i][j].color].setPosition(world.iceGrid[i][j].x - world.iceGrid[i][j].dx, world.iceGrid[i][j].y);
+                                ice[world.iceGrid[i][j].color].draw(this.game.batch);
+                                if (world.iceGrid[i][j].dx != 0) world.iceGrid[i][j].dx -= 5;
                                 else
-                                    world.mas4[i][j].dx = -1;
+                                    world.iceGrid[i][j].dx = -1;
                             } else {
-                                ice[world.mas4[i][j].color].setPosition(world.mas4[i][j].x - world.mas4[i][j].dx, world.mas4[i][j].y);
-                                ice[world.mas4[i][j].color].draw(this.game.batch);
-                                if (world.mas4[i][j].dx != 0) world.mas4[i][j].dx += 5;
+                                ice[world.iceGrid[i][j].color].setPosition(world.iceGrid[i][j].x - world.iceGrid[i][j].dx, world.iceGrid[i][j].y);
+                                ice[world.iceGrid[i][j].color].draw(this.game.batch);
+                                if (world.iceGrid[i][j].dx != 0) world.iceGrid[i][j].dx += 5;
                                 else
-                                    world.mas4[i][j].dx = -1;
+                                    world.iceGrid[i][j].dx = -1;
                             }
                         } else {
-                            ice[world.mas4[i][j].color].setPosition(world.mas4[i][j].x, world.mas4[i][j].y);
-                            ice[world.mas4[i][j].color].draw(this.game.batch);
+                            ice[world.iceGrid[i][j].color].setPosition(world.iceGrid[i][j].x, world.iceGrid[i][j].y);
+                            ice[world.iceGrid[i][j].color].draw(this.game.batch);
                         }
                     }
                 }

@@ -31,7 +31,7 @@ public class icicles2World implements Input.TextInputListener{
 	int upLevel = 300;
 	int score_game_tmp = 0;
 	
-	 Date d;
+	 Date date;
 
 	long game_time = 0;
 	

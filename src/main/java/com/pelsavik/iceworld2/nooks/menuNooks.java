@@ -178,13 +178,13 @@ public class menuNooks implements Screen, InputProcessor {
             return true;
         }
 
-        if (pressed(touchPos.x, touchPos.y, 144, 450, 450, 128)){
+        if (pressed(touchPos.x, touchPos.y, 144, 450, 512, 128)){
             if (game.Settings.sound) game.click.play();
             game.setScreen(new nooksScreen(game, true));
             dispose();
             return true;
         }
-        if (pressed(touchPos.x, touchPos.y, 144, 300, 450, 128)){
+        if (pressed(touchPos.x, touchPos.y, 144, 300, 512, 128)){
             if (game.Settings.sound) game.click.play();
             game.setScreen(new nooksScreenHelp(game));
             dispose();

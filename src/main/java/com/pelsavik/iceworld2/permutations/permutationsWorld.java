@@ -7,11 +7,11 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Board of type_game x type_game cells. It is solved when every cell grid[i][j] has color i.
+ * Board of type_game x type_game cells. It is solved when every cell mas5[i][j] has color i.
  */
 public class permutationsWorld {
 	
-	ice grid[][];
+	ice mas5[][];
 	public boolean gameOver = false;
 	boolean record = false;
 	byte type_game;
@@ -50,7 +50,7 @@ public class permutationsWorld {
 	boolean chk_gameOver() {
 		for (int i = 0; i < type_game; i++) {
 			for(int j = 0; j < type_game; j++) {
-				if (grid[i][j].color != i)
+				if (mas5[i][j].color != i)
 					return false;
 			}
 		}
@@ -69,36 +69,36 @@ public class permutationsWorld {
 		if (rl) { 
 			if (vert) {
 				forAnym = 1;  
-				buf = grid[row][type_game - 1].color;
+				buf = mas5[row][type_game - 1].color;
 				for (int i = type_game - 1; i > 0; i--) {
-					grid[row][i].color = grid[row][i-1].color;
+					mas5[row][i].color = mas5[row][i-1].color;
 				}
-				grid[row][0].color = buf;
+				mas5[row][0].color = buf;
 			}
 			else {
 				forAnym = 3;
-				buf = grid[row][0].color;
+				buf = mas5[row][0].color;
 				for (int i = 0; i < type_game - 1; i++){
-					grid[row][i].color = grid[row][i+1].color;
+					mas5[row][i].color = mas5[row][i+1].color;
 				}
-				grid[row][type_game-1].color = buf;
+				mas5[row][type_game-1].color = buf;
 			}
 		} else {
 			if (vert) {
 				forAnym = 0;
-				buf = grid[0][row].color;
+				buf = mas5[0][row].color;
 				for (int i = 0; i < type_game - 1; i++) {
-					grid[i][row].color = grid[i+1][row].color;
+					mas5[i][row].color = mas5[i+1][row].color;
 				}
-				grid[type_game-1][row].color = buf;
+				mas5[type_game-1][row].color = buf;
 			}
 			else {
 				forAnym = 2;
-				buf = grid[type_game-1][row].color;
+				buf = mas5[type_game-1][row].color;
 				for (int i = type_game - 1; i > 0; i--) {
-					grid[i][row].color = grid[i-1][row].color;
+					mas5[i][row].color = mas5[i-1][row].color;
 				}
-				grid[0][row].color = buf;
+				mas5[0][row].color = buf;
 			}
 		}
 	}
@@ -114,8 +114,8 @@ public class permutationsWorld {
 				
 				// right
 				if (i == type_game - 1) {
-					x1 = grid[i][j].x + 100;
-					y1 = grid[i][j].y;
+					x1 = mas5[i][j].x + 100;
+					y1 = mas5[i][j].y;
 					x2 = x1 + 80;
 					y2 = y1 + 80;
 					if (x >= x1 && x <= x2 && y >= y1 && y <= y2) {
@@ -126,8 +126,8 @@ public class permutationsWorld {
 				
 				// left
 				if (i == 0) {
-					x1 = grid[i][j].x - 100;
-					y1 = grid[i][j].y;
+					x1 = mas5[i][j].x - 100;
+					y1 = mas5[i][j].y;
 					x2 = x1 + 80;
 					y2 = y1 + 80;
 					if (x >= x1 && x <= x2 && y >= y1 && y <= y2) {
@@ -138,8 +138,8 @@ public class permutationsWorld {
 
 				// top
 				if (j == 0) {
-					x1 = grid[i][j].x;
-					y1 = grid[i][j].y - 100;
+					x1 = mas5[i][j].x;
+					y1 = mas5[i][j].y - 100;
 					x2 = x1 + 80;
 					y2 = y1 + 80;
 					if (x >= x1 && x <= x2 && y >= y1 && y <= y2) {
@@ -150,8 +150,8 @@ public class permutationsWorld {
 
 				// bottom
 				if (j == type_game - 1) {
-					x1 = grid[i][j].x;
-					y1 = grid[i][j].y + 100;
+					x1 = mas5[i][j].x;
+					y1 = mas5[i][j].y + 100;
 					x2 = x1 + 80;
 					y2 = y1 + 80;
 					if (x >= x1 && x <= x2 && y >= y1 && y <= y2) {
@@ -191,20 +191,20 @@ public class permutationsWorld {
 			
 			if (vertical == 0) {
 				while(count > 0) {
-					buf = grid[num][0].color;
+					buf = mas5[num][0].color;
 					for (int j = 0; j < type_game-1; j++) {
-						grid[num][j].color = grid[num][j+1].color;
+						mas5[num][j].color = mas5[num][j+1].color;
 					}
-					grid[num][type_game-1].color = buf;
+					mas5[num][type_game-1].color = buf;
 					count--;
 				}
 			} else {
 				while(count > 0) {
-					buf = grid[0][num].color;
+					buf = mas5[0][num].color;
 					for (int j = 0; j < type_game-1; j++) {
-						grid[j][num].color = grid[j+1][num].color;
+						mas5[j][num].color = mas5[j+1][num].color;
 					}
-					grid[type_game-1][num].color = buf;
+					mas5[type_game-1][num].color = buf;
 					count--;
 				}
 			}
@@ -218,7 +218,7 @@ public class permutationsWorld {
 		type_game = game.Settings.perm.gameMode;
 		type_game+=3;
 		
-		grid = new ice[type_game][type_game];		
+		mas5 = new ice[type_game][type_game];		
 		
 		int x = 120;
 		int y = 175;
@@ -252,7 +252,7 @@ public class permutationsWorld {
 		for (int i = 0; i < type_game; i++) {
 			int ay = y;
 			for(int j = 0; j < type_game; j++) {
-				grid[i][j] = new ice(ax, ay, i);
+				mas5[i][j] = new ice(ax, ay, i);
 				ay+=step_y;
 			}
 			ax+=step_x;

@@ -13,6 +13,8 @@ public class sequenceWorld{
 	public boolean gameOver = false;
 	guessing[] guessingRows = new guessing[10];	
 	guessing_panel[] guessingPanels = new guessing_panel[8];
+	guessing[] mas3 = guessingRows;
+	guessing_panel[] mas33 = guessingPanels;
 	
 	int[] task = new int[4];
 	public int item = -1;

@@ -42,9 +42,9 @@ public boolean haveIntersections()//проверяем есть ли хоть 1 
 		for(int j=0;j<vertices.length;j++)
 			if(i!=j  && pressed(vertices[i].x+0.35f, vertices[i].y+0.35f, vertices[j].x, vertices[j].y, 0.75f,0.75f))
 			{
-				// Indexes intersections by vertex number, so there must be at least as many edges
-				// as vertices.
-				intersections[i] =true;
+				// The edges at vertex i are flagged, so overlapping vertices block the win.
+				for(int k=0;k<arc.length;k++)
+					if(arc[k][0]==i || arc[k][1]==i) intersections[k] =true;
 				intersectionsV[i]  = true;
 				intersectionsV[j] = true;
 				yes=true;

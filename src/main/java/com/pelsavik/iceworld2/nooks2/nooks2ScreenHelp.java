@@ -1,0 +1,152 @@
+package com.pelsavik.iceworld2.nooks2;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input.Keys;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.pelsavik.iceworld2.iceworld;
+
+/**
+ * Help screen for Nooks 2: text only. It registers itself as input processor but handles no
+ * events, so BACK is polled in render.
+ */
+public class nooks2ScreenHelp implements Screen, InputProcessor {
+	final iceworld game;
+	private OrthographicCamera camera;
+	public nooks2ScreenHelp(final iceworld gam) {
+		this.game = gam;
+		camera = new OrthographicCamera();
+		// Y-up 800x1280 world, so every position below is in these units whatever the device size.
+		camera.setToOrtho(false, 800, 1280);
+		Gdx.input.setInputProcessor(this);
+	}
+
+	@Override
+	public void render(float delta) {
+    	Gdx.gl.glClearColor(1, 1, 1, 1);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+        camera.update();
+        game.batch.setProjectionMatrix(camera.combined);
+        
+        game.batch.begin();
+        // The background sprites draw opaque. Blending is turned back on before the logo and text,
+        // which must come after them to sit on top.
+        game.batch.disableBlending();
+        game.sprite.draw(game.batch);
+    	game.sprite2.draw(game.batch);
+    	game.batch.enableBlending();
+    	game.sprite_logo.draw(game.batch);
+
+    	// lng picks the text: 0 English, 1 Russian, 2 Spanish. Any other value draws no text.
+    	// Spanish uses the En fonts.
+    	switch(game.Settings.lng) {
+		case 0: // EN
+			game.printRedEn74.draw(game.batch, "Logic games", 172, 1025);
+			game.printBlueEn50.draw(game.batch, "Nooks 2", 300, 930);
+			game.printBlueEn32.draw(game.batch, "Players take turns putting a piece on a free cell.",25,850);
+			game.printBlueEn32.draw(game.batch, "The first to get five pieces in a row across,",25,770);
+			game.printBlueEn32.draw(game.batch, "down or diagonally wins.",25,730);
+			game.printBlueEn32.draw(game.batch, "If the board fills up first, it is a draw.",25,650);
+			game.printBlueEn32.draw(game.batch, "Red moves first. In a game for 1 player you play",25,570);
+			game.printBlueEn32.draw(game.batch, "blue against the computer.",25,530);
+			break;
+		case 1: // RU
+			game.printRedRu74.draw(game.batch, "Логические игры", 85, 1050);
+			game.printBlueRu50.draw(game.batch, "Уголки 2", 293, 950);
+			game.printBlueRu32.draw(game.batch, "Игроки по очереди ставят свою фишку на",25,850);
+			game.printBlueRu32.draw(game.batch, "свободную клетку.",25,810);
+			game.printBlueRu32.draw(game.batch, "Побеждает тот, кто первым выстроит пять фишек",25,730);
+			game.printBlueRu32.draw(game.batch, "в ряд по горизонтали, вертикали или диагонали.",25,690);
+			game.printBlueRu32.draw(game.batch, "Если поле заполнено, а ряда нет - ничья.",25,610);
+			game.printBlueRu32.draw(game.batch, "Первыми ходят красные. В игре на 1 игрока Вы",25,530);
+			game.printBlueRu32.draw(game.batch, "играете синими против компьютера.",25,490);
+			break;
+		case 2: // ES
+			game.printRedEn74.draw(game.batch, "Juegos de logica", 95, 1025);
+			game.printBlueEn50.draw(game.batch, "Angulos 2", 280, 930);
+			game.printBlueEn32.draw(game.batch, "Los jugadores ponen por turnos una ficha en una",25,850);
+			game.printBlueEn32.draw(game.batch, "celda libre.",25,810);
+			game.printBlueEn32.draw(game.batch, "Gana quien primero pone cinco fichas en linea",25,730);
+			game.printBlueEn32.draw(game.batch, "horizontal, vertical o diagonal.",25,690);
+			game.printBlueEn32.draw(game.batch, "Si el campo se llena antes, es un empate.",25,610);
+			game.printBlueEn32.draw(game.batch, "Empiezan los rojos. En el juego de 1 jugador usted",25,530);
+			game.printBlueEn32.draw(game.batch, "juega con los azules contra la computadora.",25,490);
+			break;
+		}
+    	game.batch.end();
+    	
+    	// The next screen is set first, then only this screen's texture is freed. The batch, fonts
+    	// and shared sprites belong to game and stay alive.
+    	if (Gdx.input.isKeyPressed(Keys.BACK)){
+    		while(Gdx.input.isKeyPressed(Keys.BACK));
+    		game.setScreen(new menuNooks2(game));
+    		dispose();
+    	}
+	}
+
+	@Override
+	public void resize(int width, int height) {
+	}
+
+	@Override
+	public void show() {
+	}
+
+	@Override
+	public void hide() {
+	}
+
+	@Override
+	public void pause() {
+	}
+
+	@Override
+	public void resume() {
+	}
+
+	@Override
+	public void dispose() {
+	}
+
+	@Override
+	public boolean keyDown(int keycode) {
+		return false;
+	}
+
+	@Override
+	public boolean keyUp(int keycode) {
+		return false;
+	}
+
+	@Override
+	public boolean keyTyped(char character) {
+		return false;
+	}
+
+	@Override
+	public boolean touchDown(int screenX, int screenY, int pointer, int button) {
+		return false;
+	}
+
+	@Override
+	public boolean touchUp(int screenX, int screenY, int pointer, int button) {
+		return false;
+	}
+
+	@Override
+	public boolean touchDragged(int screenX, int screenY, int pointer) {
+		return false;
+	}
+
+	@Override
+	public boolean mouseMoved(int screenX, int screenY) {
+		return false;
+	}
+
+	@Override
+	public boolean scrolled(float amountX, float amountY) {
+		return false;
+	}
+}
