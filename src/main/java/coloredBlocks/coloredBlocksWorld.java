@@ -1,5 +1,6 @@
 package coloredBlocks;
 
+import com.pelsavik.iceworld2.Point;
 import com.pelsavik.iceworld2.iceworld;
 
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public class coloredBlocksWorld {
 			break;
 		case 4://prompt
 			if (touchCrystal1(x,y)){
-				ArrayList<myPoint> d =new ArrayList<myPoint>();
+				ArrayList<Point> d =new ArrayList<Point>();
 				A.getAnswer(d, stage, item);
 				
 				// If any answer cell already has a colour, even this piece's, the level is

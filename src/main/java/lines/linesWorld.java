@@ -4,6 +4,8 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.pelsavik.iceworld2.iceworld;
 
+import rennoTor.blocks;
+
 /**
  * This class holds a 10x10 board (mas) and three 5x5 trays (mas1 to mas3) with the pieces on
  * offer; a tray piece is dragged onto the board. The loop bounds 4 and 10 and the spans 250 and

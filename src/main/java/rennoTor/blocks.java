@@ -4,10 +4,10 @@ package rennoTor;
  * Grid block; starts unfilled, unmoved and not marked for deletion.
  */
 public class blocks {
-	int x, y, dx, dy;
-	boolean filling, del;
-	byte color;
-	blocks(int xo, int yo, byte col){
+	public int x, y, dx, dy;
+	public boolean filling, del;
+	public byte color;
+	public blocks(int xo, int yo, byte col){
 		x = xo;
 		y = yo;
 		filling = false;

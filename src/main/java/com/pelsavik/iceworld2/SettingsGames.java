@@ -355,7 +355,7 @@ public class SettingsGames {
 			flag=1;
 			prompt=5;
 			for (i=1;coloredBlocks.onlock[i];i++){
-				mas = T.getTask(0, 10, 11);
+				mas = T.getTask(i, 10, 11);
 				coloredBlocks.saveNewLevel(mas, i);
 				// Starts from 5 hints and adds one for every fifth unlocked slot. With slots 1 to
 				// 12 open, i = 5 and 10 give 5 + 2 = 7.

@@ -58,7 +58,7 @@ public class fillerScreen implements Screen, InputProcessor {
         TextureRegion  ice_lilac     = new TextureRegion(fileFiller, 64, 187,  63, 63);
         TextureRegion  ice_cherry    = new TextureRegion(fileFiller, 127, 187,  63, 63);
         TextureRegion  ice_darkGreen = new TextureRegion(fileFiller, 190, 187,  63, 63);
-        TextureRegion  ice_gray      = new TextureRegion(fileFiller, 253, 187,  375,63);
+        TextureRegion  ice_gray      = new TextureRegion(fileFiller, 253, 187,  63, 63);
 
 
         // Array order must match the color numbers used by the world, because drawing indexes ice

@@ -174,12 +174,12 @@ public class menuFiller implements Screen, InputProcessor {
             // btn2 is freed here, so this instance must not render again.
             this.dispose();
             return true;
-        } else if (pressed(touchPos.x, touchPos.y,144,450,450,128)){
+        } else if (pressed(touchPos.x, touchPos.y,144,450,512,128)){
             if (_game.Settings.sound) _game.click.play();
             _game.setScreen(new fillerScreen(_game, true));
             this.dispose();
             return true;
-        } else if (pressed(touchPos.x, touchPos.y,144,300,450,128)){
+        } else if (pressed(touchPos.x, touchPos.y,144,300,512,128)){
             if (_game.Settings.sound) _game.click.play();
             _game.setScreen(new fillerScreenHelp(_game));
             this.dispose();

@@ -207,8 +207,8 @@ public class filler2Screen implements Screen, InputProcessor {
 			if (delay >= 32) delay = 0;
 		}
 		
-		for (int i=0; i<world.width;i++)
-			for (int j=0;j<world.height;j++)
+		for (int i=0; i<world.WORLD_WIDTH;i++)
+			for (int j=0;j<world.WORLD_HEIGHT;j++)
 				if (world.lvlMap.mas[i][j].inGame) {
 					if (world.lvlMap.mas[i][j].touched) {
 						blocks[0].setPosition(world.lvlMap.mas[i][j].x,world.lvlMap.mas[i][j].y);
@@ -247,8 +247,8 @@ public class filler2Screen implements Screen, InputProcessor {
 			
 			world.anym = false;
 
-			for (int i=0; i<world.width;i++)
-				for (int j=0;j<world.height;j++) {
+			for (int i=0; i<world.WORLD_WIDTH;i++)
+				for (int j=0;j<world.WORLD_HEIGHT;j++) {
 					if (world.lvlMap.mas[i][j].inGame)
 						if (world.lvlMap.mas[i][j].touchedTemp)
 							world.lvlMap.mas[i][j].touchedTemp = false;
@@ -312,8 +312,8 @@ public class filler2Screen implements Screen, InputProcessor {
 	void drawStartAnimation() {
 		// Cells outside the board are drawn in dark gray at once; only the playing cells are
 		// revealed over time.
-		for (int j=0; j<world.height; j++) {
-			for (int i=0; i<world.width; i++) {
+		for (int j=0; j<world.WORLD_HEIGHT; j++) {
+			for (int i=0; i<world.WORLD_WIDTH; i++) {
 				if (!world.lvlMap.mas[i][j].inGame) {
 					blocks[12].setPosition(world.lvlMap.mas[i][j].x,world.lvlMap.mas[i][j].y);
 					blocks[12].draw(game.batch);					
@@ -337,8 +337,8 @@ public class filler2Screen implements Screen, InputProcessor {
 		
 		// blocks appear from the first cell onwards, then again from the last cell backwards
 		forwardPass:
-		for (int j=0; j<world.height; j++) {
-			for (int i=0; i<world.width; i++) {
+		for (int j=0; j<world.WORLD_HEIGHT; j++) {
+			for (int i=0; i<world.WORLD_WIDTH; i++) {
 				if (world.lvlMap.mas[i][j].inGame) {
 					blocks[world.lvlMap.mas[i][j].color].setPosition(world.lvlMap.mas[i][j].x,world.lvlMap.mas[i][j].y);
 					blocks[world.lvlMap.mas[i][j].color].draw(game.batch);
@@ -353,8 +353,8 @@ public class filler2Screen implements Screen, InputProcessor {
 		t = 110;
 		
 		// Same reveal from the last cell backwards; returning here also ends the method.
-		for (int j=world.height - 1; j>=0; j--) {
-			for (int i=world.width - 1; i>=0; i--) {
+		for (int j=world.WORLD_HEIGHT - 1; j>=0; j--) {
+			for (int i=world.WORLD_WIDTH - 1; i>=0; i--) {
 				if (world.lvlMap.mas[i][j].inGame) {
 					blocks[world.lvlMap.mas[i][j].color].setPosition(world.lvlMap.mas[i][j].x,world.lvlMap.mas[i][j].y);
 					blocks[world.lvlMap.mas[i][j].color].draw(game.batch);
@@ -594,6 +594,7 @@ public class filler2Screen implements Screen, InputProcessor {
 						state = GameState.Start;
 						delay = 0;
 					}
+					forStartAnym = 110;
 					
 					game.Settings.saveSettings();
 					game.application.showAds3(false);

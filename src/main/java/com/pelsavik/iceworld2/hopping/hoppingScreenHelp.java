@@ -46,15 +46,16 @@ public class hoppingScreenHelp implements Screen, InputProcessor {
 			game.printRedEn74.draw(game.batch, "Logic games", 172, 1025);
 			game.printBlueEn50.draw(game.batch, "Hopping", 297, 930);
 			game.printBlueEn32.draw(game.batch, "Tap one of your pieces, then a lit cell. On a",25,850);
-			game.printBlueEn32.draw(game.batch, "green cell next to it the piece is copied; on a",25,810);
-			game.printBlueEn32.draw(game.batch, "yellow cell two cells away it jumps there and",25,770);
-			game.printBlueEn32.draw(game.batch, "leaves its old cell.",25,730);
-			game.printBlueEn32.draw(game.batch, "Every enemy piece next to the target cell turns",25,650);
-			game.printBlueEn32.draw(game.batch, "to your colour.",25,610);
-			game.printBlueEn32.draw(game.batch, "The game ends when the board is full or a side",25,530);
-			game.printBlueEn32.draw(game.batch, "cannot move. The side with more pieces wins.",25,490);
-			game.printBlueEn32.draw(game.batch, "Red moves first. In a game for 1 player you play",25,410);
-			game.printBlueEn32.draw(game.batch, "blue against the computer.",25,370);
+			game.printBlueEn32.draw(game.batch, "green cell next to it the piece is copied; on",25,810);
+			game.printBlueEn32.draw(game.batch, "a yellow cell two cells away it jumps there",25,770);
+			game.printBlueEn32.draw(game.batch, "and leaves its old cell.",25,730);
+			game.printBlueEn32.draw(game.batch, "Every enemy piece next to the target cell",25,650);
+			game.printBlueEn32.draw(game.batch, "turns to your colour.",25,610);
+			game.printBlueEn32.draw(game.batch, "The game ends when the board is full or a",25,530);
+			game.printBlueEn32.draw(game.batch, "side cannot move. The side with more pieces",25,490);
+			game.printBlueEn32.draw(game.batch, "wins.",25,450);
+			game.printBlueEn32.draw(game.batch, "Red moves first. In a game for 1 player you",25,370);
+			game.printBlueEn32.draw(game.batch, "play blue against the computer.",25,330);
 			break;
 		case 1: // RU
 			game.printRedRu74.draw(game.batch, "Логические игры", 85, 1050);
@@ -65,9 +66,9 @@ public class hoppingScreenHelp implements Screen, InputProcessor {
 			game.printBlueRu32.draw(game.batch, "перепрыгивает, покидая старое место.",25,730);
 			game.printBlueRu32.draw(game.batch, "Все фишки соперника рядом с клеткой, куда",25,650);
 			game.printBlueRu32.draw(game.batch, "встала фишка, становятся Вашими.",25,610);
-			game.printBlueRu32.draw(game.batch, "Игра кончается, когда поле заполнено или одной",25,530);
-			game.printBlueRu32.draw(game.batch, "из сторон некуда ходить. Побеждает тот, у кого",25,490);
-			game.printBlueRu32.draw(game.batch, "больше фишек.",25,450);
+			game.printBlueRu32.draw(game.batch, "Игра кончается, когда поле заполнено или",25,530);
+			game.printBlueRu32.draw(game.batch, "одной из сторон некуда ходить. Побеждает тот,",25,490);
+			game.printBlueRu32.draw(game.batch, "у кого больше фишек.",25,450);
 			game.printBlueRu32.draw(game.batch, "Первыми ходят красные. В игре на 1 игрока Вы",25,370);
 			game.printBlueRu32.draw(game.batch, "играете синими против компьютера.",25,330);
 			break;
@@ -75,21 +76,23 @@ public class hoppingScreenHelp implements Screen, InputProcessor {
 			game.printRedEn74.draw(game.batch, "Juegos de logica", 95, 1025);
 			game.printBlueEn50.draw(game.batch, "Hopping", 297, 930);
 			game.printBlueEn32.draw(game.batch, "Toque una de sus fichas y luego una celda",25,850);
-			game.printBlueEn32.draw(game.batch, "iluminada. En una celda verde al lado la ficha se",25,810);
-			game.printBlueEn32.draw(game.batch, "copia; en una amarilla a dos celdas salta alli y",25,770);
-			game.printBlueEn32.draw(game.batch, "deja su celda.",25,730);
-			game.printBlueEn32.draw(game.batch, "Cada ficha enemiga junto a la celda de destino",25,650);
-			game.printBlueEn32.draw(game.batch, "cambia a su color.",25,610);
-			game.printBlueEn32.draw(game.batch, "El juego termina cuando el campo esta lleno o un",25,530);
-			game.printBlueEn32.draw(game.batch, "bando no puede mover. Gana quien tiene mas fichas.",25,490);
-			game.printBlueEn32.draw(game.batch, "Empiezan los rojos. En el juego de 1 jugador usted",25,410);
-			game.printBlueEn32.draw(game.batch, "juega con los azules contra la computadora.",25,370);
+			game.printBlueEn32.draw(game.batch, "iluminada. En una celda verde al lado la",25,810);
+			game.printBlueEn32.draw(game.batch, "ficha se copia; en una amarilla a dos celdas",25,770);
+			game.printBlueEn32.draw(game.batch, "salta alli y deja su celda.",25,730);
+			game.printBlueEn32.draw(game.batch, "Cada ficha enemiga junto a la celda de",25,650);
+			game.printBlueEn32.draw(game.batch, "destino cambia a su color.",25,610);
+			game.printBlueEn32.draw(game.batch, "El juego termina cuando el campo esta lleno o",25,530);
+			game.printBlueEn32.draw(game.batch, "un bando no puede mover. Gana quien tiene mas",25,490);
+			game.printBlueEn32.draw(game.batch, "fichas.",25,450);
+			game.printBlueEn32.draw(game.batch, "Empiezan los rojos. En el juego de 1 jugador",25,370);
+			game.printBlueEn32.draw(game.batch, "usted juega con los azules contra la",25,330);
+			game.printBlueEn32.draw(game.batch, "computadora.",25,290);
 			break;
 		}
     	game.batch.end();
     	
-    	// The next screen is set first, then only this screen's texture is freed. The batch, fonts
-    	// and shared sprites belong to game and stay alive.
+    	// The next screen is set first, then this screen is disposed. The batch, fonts and
+    	// shared sprites belong to game and stay alive.
     	if (Gdx.input.isKeyPressed(Keys.BACK)){
     		while(Gdx.input.isKeyPressed(Keys.BACK));
     		game.setScreen(new menuHopping(game));

@@ -45,12 +45,13 @@ public class nooks2ScreenHelp implements Screen, InputProcessor {
 		case 0: // EN
 			game.printRedEn74.draw(game.batch, "Logic games", 172, 1025);
 			game.printBlueEn50.draw(game.batch, "Nooks 2", 300, 930);
-			game.printBlueEn32.draw(game.batch, "Players take turns putting a piece on a free cell.",25,850);
-			game.printBlueEn32.draw(game.batch, "The first to get five pieces in a row across,",25,770);
-			game.printBlueEn32.draw(game.batch, "down or diagonally wins.",25,730);
-			game.printBlueEn32.draw(game.batch, "If the board fills up first, it is a draw.",25,650);
-			game.printBlueEn32.draw(game.batch, "Red moves first. In a game for 1 player you play",25,570);
-			game.printBlueEn32.draw(game.batch, "blue against the computer.",25,530);
+			game.printBlueEn32.draw(game.batch, "Players take turns putting a piece on a free",25,850);
+			game.printBlueEn32.draw(game.batch, "cell.",25,810);
+			game.printBlueEn32.draw(game.batch, "The first to get five pieces in a row across,",25,730);
+			game.printBlueEn32.draw(game.batch, "down or diagonally wins.",25,690);
+			game.printBlueEn32.draw(game.batch, "If the board fills up first, it is a draw.",25,610);
+			game.printBlueEn32.draw(game.batch, "Red moves first. In a game for 1 player you",25,530);
+			game.printBlueEn32.draw(game.batch, "play blue against the computer.",25,490);
 			break;
 		case 1: // RU
 			game.printRedRu74.draw(game.batch, "Логические игры", 85, 1050);
@@ -58,27 +59,29 @@ public class nooks2ScreenHelp implements Screen, InputProcessor {
 			game.printBlueRu32.draw(game.batch, "Игроки по очереди ставят свою фишку на",25,850);
 			game.printBlueRu32.draw(game.batch, "свободную клетку.",25,810);
 			game.printBlueRu32.draw(game.batch, "Побеждает тот, кто первым выстроит пять фишек",25,730);
-			game.printBlueRu32.draw(game.batch, "в ряд по горизонтали, вертикали или диагонали.",25,690);
-			game.printBlueRu32.draw(game.batch, "Если поле заполнено, а ряда нет - ничья.",25,610);
-			game.printBlueRu32.draw(game.batch, "Первыми ходят красные. В игре на 1 игрока Вы",25,530);
-			game.printBlueRu32.draw(game.batch, "играете синими против компьютера.",25,490);
+			game.printBlueRu32.draw(game.batch, "в ряд по горизонтали, вертикали или",25,690);
+			game.printBlueRu32.draw(game.batch, "диагонали.",25,650);
+			game.printBlueRu32.draw(game.batch, "Если поле заполнено, а ряда нет - ничья.",25,570);
+			game.printBlueRu32.draw(game.batch, "Первыми ходят красные. В игре на 1 игрока Вы",25,490);
+			game.printBlueRu32.draw(game.batch, "играете синими против компьютера.",25,450);
 			break;
 		case 2: // ES
 			game.printRedEn74.draw(game.batch, "Juegos de logica", 95, 1025);
 			game.printBlueEn50.draw(game.batch, "Angulos 2", 280, 930);
-			game.printBlueEn32.draw(game.batch, "Los jugadores ponen por turnos una ficha en una",25,850);
-			game.printBlueEn32.draw(game.batch, "celda libre.",25,810);
+			game.printBlueEn32.draw(game.batch, "Los jugadores ponen por turnos una ficha en",25,850);
+			game.printBlueEn32.draw(game.batch, "una celda libre.",25,810);
 			game.printBlueEn32.draw(game.batch, "Gana quien primero pone cinco fichas en linea",25,730);
 			game.printBlueEn32.draw(game.batch, "horizontal, vertical o diagonal.",25,690);
 			game.printBlueEn32.draw(game.batch, "Si el campo se llena antes, es un empate.",25,610);
-			game.printBlueEn32.draw(game.batch, "Empiezan los rojos. En el juego de 1 jugador usted",25,530);
-			game.printBlueEn32.draw(game.batch, "juega con los azules contra la computadora.",25,490);
+			game.printBlueEn32.draw(game.batch, "Empiezan los rojos. En el juego de 1 jugador",25,530);
+			game.printBlueEn32.draw(game.batch, "usted juega con los azules contra la",25,490);
+			game.printBlueEn32.draw(game.batch, "computadora.",25,450);
 			break;
 		}
     	game.batch.end();
     	
-    	// The next screen is set first, then only this screen's texture is freed. The batch, fonts
-    	// and shared sprites belong to game and stay alive.
+    	// The next screen is set first, then this screen is disposed. The batch, fonts and
+    	// shared sprites belong to game and stay alive.
     	if (Gdx.input.isKeyPressed(Keys.BACK)){
     		while(Gdx.input.isKeyPressed(Keys.BACK));
     		game.setScreen(new menuNooks2(game));

@@ -111,8 +111,8 @@ public class sudokuScreen implements Screen, InputProcessor {
 										.get(i1)].setSize(25, 25);
 								game.Settings.sudoku.sprite_img_color[world.lvl.mas[i][j].valueMas
 										.get(i1)].setPosition(
-										world.lvl.mas[i][j].mas9[i1][0],
-										world.lvl.mas[i][j].mas9[i1][1]);
+										world.lvl.mas[i][j].cellPositions[i1][0],
+										world.lvl.mas[i][j].cellPositions[i1][1]);
 								game.Settings.sudoku.sprite_img_color[world.lvl.mas[i][j].valueMas
 										.get(i1)].draw(game.batch);
 								game.Settings.sudoku.sprite_img_color[world.lvl.mas[i][j].valueMas
@@ -122,8 +122,8 @@ public class sudokuScreen implements Screen, InputProcessor {
 										.get(i1)].setSize(25, 25);
 								game.Settings.sudoku.sprite_img[world.lvl.mas[i][j].valueMas
 										.get(i1)].setPosition(
-										world.lvl.mas[i][j].mas9[i1][0],
-										world.lvl.mas[i][j].mas9[i1][1]);
+										world.lvl.mas[i][j].cellPositions[i1][0],
+										world.lvl.mas[i][j].cellPositions[i1][1]);
 								game.Settings.sudoku.sprite_img[world.lvl.mas[i][j].valueMas
 										.get(i1)].draw(game.batch);
 								game.Settings.sudoku.sprite_img[world.lvl.mas[i][j].valueMas
@@ -246,7 +246,7 @@ public class sudokuScreen implements Screen, InputProcessor {
 		}
 		st = "";
 		//count
-		if(level+1<99)
+		if(level+1<100)
 			st = st + "0";
 		if(level+1<10)
 			st = st + "0";			
