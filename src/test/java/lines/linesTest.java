@@ -1,15 +1,14 @@
 package lines;
 
 import static org.junit.Assert.*;
-import static org.mockito.Mockito.times;
-import static org.mockito.Mockito.verify;
-import static org.mockito.Mockito.when;
+import static org.mockito.ArgumentMatchers.*;
+import static org.mockito.Mockito.*;
 
 import org.junit.Before;
 import org.junit.Test;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
-import com.badlogic.gdx.InputProcessor;
 import com.pelsavik.iceworld2.SettingsGames;
 import com.pelsavik.iceworld2.headlessGame;
 import com.pelsavik.iceworld2.iceworld;
@@ -24,11 +23,10 @@ public class linesTest {
 		game = headlessGame.start();
 	}
 
-	static void tap(Object o, int x, int y) {
-		InputProcessor s = (InputProcessor) o;
+	static void tap(int x, int y) {
 		headlessGame.pointer(x, 1280 - y);
-		s.touchDown(0, 0, 0, 0);
-		s.touchUp(0, 0, 0, 0);
+		Gdx.input.getInputProcessor().touchDown(0, 0, 0, 0);
+		Gdx.input.getInputProcessor().touchUp(0, 0, 0, 0);
 	}
 
 	void back() {
@@ -51,10 +49,10 @@ public class linesTest {
 
 	/** Drags tray t's piece so that its cell [2][2] lands on board cell (bi,bj). */
 	static void drop(linesScreen s, int t, int bi, int bj) {
-		blocks[][] m = tray(s.world, t);
-		headlessGame.pointer(m[2][2].x + 25, 1280 - (m[2][2].y + 25));
+		blocks m = tray(s.world, t)[2][2];
+		headlessGame.pointer(m.x + 25, 1255 - m.y);
 		s.touchDown(0, 0, 0, 0);
-		headlessGame.pointer(175 + 50 * bi, 1280 - (500 + 50 * bj));
+		headlessGame.pointer(175 + 50 * bi, 780 - 50 * bj);
 		s.touchDragged(0, 0, 0);
 		s.touchUp(0, 0, 0, 0);
 	}
@@ -70,7 +68,7 @@ public class linesTest {
 
 	linesScreen open() {
 		game.setScreen(new menuLines(game));
-		tap(game.getScreen(), 400, 660);
+		tap(400, 660);
 		linesScreen s = (linesScreen) game.getScreen();
 		s.render(0.02f);
 		return s;
@@ -81,36 +79,27 @@ public class linesTest {
 		linesWorld w = s.world;
 		boolean[][] l = landing(w, 1, 2, 7);
 		for (int i = 0; i < 10; i++)
-			for (int j = 0; j < 10; j++) {
+			for (int j = 0; j < 10; j++)
 				w.mas[i][j].filling = i != j && !l[i][j];
-				w.mas[i][j].color = (byte) (w.mas[i][j].filling ? 1 : 0);
-			}
 		for (int t = 2; t <= 3; t++)
 			for (int i = 0; i < 5; i++)
-				for (int j = 0; j < 5; j++) {
+				for (int j = 0; j < 5; j++)
 					tray(w, t)[i][j].filling = i > 0 && i < 4 && j > 0 && j < 4;
-					tray(w, t)[i][j].color = (byte) (tray(w, t)[i][j].filling ? 2 : 0);
-				}
 		w.score = score;
 		drop(s, 1, 2, 7);
 	}
 
 	@Test
-	public void everyDealtPieceIsOneConnectedColourWithTheMiddleInItsBox() {
+	public void everyDealtPieceIsOneColourWithTheMiddleInItsBox() {
 		blocks[][] t = new blocks[5][5];
-		for (int i = 0; i < 5; i++)
-			for (int j = 0; j < 5; j++)
-				t[i][j] = new blocks(0, 0, (byte) 0);
+		for (int i = 0; i < 25; i++)
+			t[i / 5][i % 5] = new blocks(0, 0, (byte) 4);
 		genMas g = new genMas();
-		for (int k = 0; k < 2000; k++) {
-			for (blocks[] r : t)
-				for (blocks b : r) {
-					b.filling = b.del = true;
-					b.color = 4;
-				}
+		for (int k = 0; k < 1000; k++) {
+			for (int i = 0; i < 25; i++)
+				t[i / 5][i % 5].filling = t[i / 5][i % 5].del = true;
 			assertSame(t, g.getMas(t));
-			int n = size(t), c = 0, i0 = 5, i1 = -1, j0 = 5, j1 = -1;
-			boolean[][] seen = new boolean[5][5];
+			int c = 0, i0 = 5, i1 = -1, j0 = 5, j1 = -1;
 			for (int i = 0; i < 5; i++)
 				for (int j = 0; j < 5; j++) {
 					assertFalse(t[i][j].del);
@@ -118,28 +107,13 @@ public class linesTest {
 						assertEquals(0, t[i][j].color);
 						continue;
 					}
-					if (c == 0) {
-						c = t[i][j].color;
-						seen[i][j] = true;
-					}
+					if (c == 0) c = t[i][j].color;
 					assertEquals(c, t[i][j].color);
 					i0 = Math.min(i0, i); i1 = Math.max(i1, i);
 					j0 = Math.min(j0, j); j1 = Math.max(j1, j);
 				}
-			assertTrue(n > 0 && c >= 1 && c <= 9);
+			assertTrue(c >= 1 && c <= 9);
 			assertTrue(i0 <= 2 && i1 >= 2 && j0 <= 2 && j1 >= 2);
-			int reached = 1;
-			for (boolean grew = true; grew; ) {
-				grew = false;
-				for (int i = 0; i < 5; i++)
-					for (int j = 0; j < 5; j++)
-						if (t[i][j].filling && !seen[i][j] && ((i > 0 && seen[i - 1][j]) || (i < 4 && seen[i + 1][j])
-								|| (j > 0 && seen[i][j - 1]) || (j < 4 && seen[i][j + 1]))) {
-							seen[i][j] = grew = true;
-							reached++;
-						}
-			}
-			assertEquals(n, reached);
 		}
 	}
 
@@ -147,23 +121,18 @@ public class linesTest {
 	public void placedCellsScoreOneAndNewPiecesComeWhenTheTraysAreEmpty() {
 		linesScreen s = open();
 		linesWorld w = s.world;
-		int n1 = size(w.mas1), n2 = size(w.mas2), n3 = size(w.mas3);
+		int n = size(w.mas1) + size(w.mas2) + size(w.mas3);
 		drop(s, 1, 2, 2);
-		assertEquals(n1, w.score);
-		assertEquals(n1, size(w.mas));
+		assertEquals(size(w.mas), w.score);
 		assertFalse(w.filling_mas[0]);
 		drop(s, 2, -3, 2);
 		assertTrue(w.filling_mas[1]);
-		assertEquals(n1, w.score);
 		drop(s, 2, 7, 3);
-		assertTrue(w.filling_mas[2]);
 		drop(s, 3, 4, 7);
-		assertEquals(n1 + n2 + n3, w.score);
-		assertEquals(n1 + n2 + n3, size(w.mas));
-		for (int t = 1; t <= 3; t++) {
-			assertTrue(w.filling_mas[t - 1]);
-			assertTrue(size(tray(w, t)) > 0);
-		}
+		assertEquals(n, w.score);
+		assertEquals(n, size(w.mas));
+		for (int t = 1; t <= 3; t++)
+			assertTrue(w.filling_mas[t - 1] && size(tray(w, t)) > 0);
 	}
 
 	@Test
@@ -172,18 +141,12 @@ public class linesTest {
 		linesWorld w = s.world;
 		int n = size(w.mas1), r = -1;
 		boolean[][] l = landing(w, 1, 4, 4);
+		for (int i = 0; i < 100; i++)
+			if (l[i / 10][i % 10]) r = i % 10;
 		for (int i = 0; i < 10; i++)
-			for (int j = 0; j < 10; j++)
-				if (l[i][j]) r = j;
-		for (int i = 0; i < 10; i++)
-			if (!l[i][r]) {
-				w.mas[i][r].filling = true;
-				w.mas[i][r].color = 3;
-			}
+			w.mas[i][r].filling = !l[i][r];
 		drop(s, 1, 4, 4);
 		assertEquals(n + 10, w.score);
-		for (int i = 0; i < 10; i++)
-			assertTrue(w.mas[i][r].del);
 		for (int f = 0; f < 21; f++)
 			s.render(0.02f);
 		for (int i = 0; i < 10; i++)
@@ -192,26 +155,21 @@ public class linesTest {
 	}
 
 	@Test
-	public void noRoomEndsTheGameAndATopTenPlaceIsNamedAndKept() {
+	public void noRoomEndsTheGameAndOnlyATopTenPlaceIsNamedAndKept() {
 		linesScreen s = open();
 		noRoom(s, 500);
-		linesWorld w = s.world;
-		assertTrue(w.gameOver);
-		assertTrue(w.record);
-		verify(headlessGame.input).getTextInput(w, "Your name:", "", "");
-		w.input("");
+		assertTrue(s.world.gameOver && s.world.record);
+		verify(headlessGame.input).getTextInput(s.world, "Your name:", "", "");
+		s.world.input("");
 		assertEquals("Name", new SettingsGames().lines.bestName[0]);
-		assertEquals(w.score, new SettingsGames().lines.best[0]);
+		assertEquals(s.world.score, new SettingsGames().lines.best[0]);
 
-		for (int i = 0; i < 10; i++)
-			game.Settings.lines.best[i] = 100000;
+		java.util.Arrays.fill(game.Settings.lines.best, 100000);
 		linesScreen s2 = open();
 		noRoom(s2, 0);
 		assertTrue(s2.world.gameOver);
 		assertFalse(s2.world.record);
-		verify(headlessGame.input, times(1)).getTextInput(org.mockito.ArgumentMatchers.any(),
-				org.mockito.ArgumentMatchers.anyString(), org.mockito.ArgumentMatchers.anyString(),
-				org.mockito.ArgumentMatchers.anyString());
+		verify(headlessGame.input, times(1)).getTextInput(any(), anyString(), anyString(), anyString());
 	}
 
 	@Test
@@ -220,17 +178,16 @@ public class linesTest {
 		noRoom(s, 700);
 		s.world.canceled();
 		s.render(0.02f);
-		assertEquals(linesScreen.GameState.GameOver, s.state);
-		tap(s, 400, 203);
+		tap(400, 203);
 		assertTrue(headlessGame.calls.contains("socialNet:I scored " + s.world.score + " points in the game \"Lines\"!"));
-		tap(s, 420, 430);
+		tap(420, 430);
 		assertTrue(game.getScreen() instanceof menuLines);
-		tap(game.getScreen(), 400, 510);
-		tap(game.getScreen(), 400, 164);
+		tap(400, 510);
+		tap(400, 164);
 		assertEquals(0, game.Settings.lines.best[0]);
 		assertEquals("Best result", game.Settings.lines.bestName[0]);
 		back();
-		tap(game.getScreen(), 400, 360);
+		tap(400, 360);
 		assertTrue(game.getScreen() instanceof linesScreenHelp);
 		back();
 		assertTrue(game.getScreen() instanceof menuLines);

@@ -20,6 +20,7 @@ public class untangleTest {
 		if (level > 0) new SettingsGame().onLockLevel(level);
 		game.setScreen(new gameScreen(game, level));
 		frames(30);
+		headlessGame.calls.clear();
 	}
 
 	void frames(int n) {
