@@ -333,12 +333,9 @@ public class SettingsGames {
 				break;
 			}
 		}
-		// These two tables are reset with clear() taking no language, unlike the tables above.
+		// This table is reset with clear() taking no language, unlike the tables above.
 		if (perm.best[0] == 0) {
 			perm.clear();
-		}
-		if (icicl.best[0] == 0) {
-			icicl.clear();
 		}
 		flag = prefs.getInteger("flag");
 		prompt = prefs.getInteger("prompt");
