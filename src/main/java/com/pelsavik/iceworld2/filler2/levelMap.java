@@ -17,7 +17,7 @@ public class levelMap {
     /**
      * Builds level 1..40 the same way every time: a board seeded by the level, with pieces cut out
      * in mirror pairs (and in fours on maps for more than two seats). A cut is kept only if the
-     * corners stay in play and the board stays in one piece.
+     * 2x2 corners stay in play, at least 150 cells are left and the board stays in one piece.
      */
     public void getLevelMap(int level) {
         Random rnd = new Random(level * 7919L);

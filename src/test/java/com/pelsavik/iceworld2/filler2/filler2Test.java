@@ -23,6 +23,11 @@ public class filler2Test {
 		tap(g, b.x + 25, b.y + 25, 1280, 800);
 	}
 
+	/** Block (i, j), or null off the grid. */
+	static blocks at(levelMap m, int i, int j) {
+		return i < 0 || i > 10 || j < 0 || j > 19 ? null : m.mas[i][j];
+	}
+
 	/** Renders until the reveal and the move flash are over. */
 	static filler2World settle(iceworld g) {
 		filler2Screen s = (filler2Screen) g.getScreen();
@@ -39,10 +44,8 @@ public class filler2Test {
 				blocks b = m.mas[i][j];
 				boolean free = b.inGame && b.player == -1;
 				for (byte c : m.colorPlayers) free &= b.color != c;
-				int[][] d = {{i - 1, j}, {i + 1, j}, {i, j - 1}, {i, j + 1}};
-				for (int[] n : d)
-					if (free && n[0] >= 0 && n[0] < 11 && n[1] >= 0 && n[1] < 20 && m.mas[n[0]][n[1]].inGame
-							&& m.mas[n[0]][n[1]].player == m.currentPlayer) {
+				for (blocks n : new blocks[] {at(m, i - 1, j), at(m, i + 1, j), at(m, i, j - 1), at(m, i, j + 1)})
+					if (free && n != null && n.inGame && n.player == m.currentPlayer) {
 						tapBlock(g, b);
 						assertTrue(b.touched);
 						tapBlock(g, b);
@@ -53,13 +56,12 @@ public class filler2Test {
 	}
 
 	/** Gives each seat's neighbours a colour of their own, so no seat is shut in by the first moves. */
-	static void apart(filler2World w) {
-		for (int p = 0; p < w.lvlMap.countPlayer; p++)
-			for (blocks[] r : w.lvlMap.mas)
-				for (blocks b : r)
-					if (Math.abs(b.x - w.lvlMap.mas[w.lvlMap.players[p][0]][w.lvlMap.players[p][1]].x)
-							+ Math.abs(b.y - w.lvlMap.mas[w.lvlMap.players[p][0]][w.lvlMap.players[p][1]].y) == 50)
-						b.color = (byte) (p + 1);
+	static void apart(levelMap m) {
+		for (int p = 0; p < m.countPlayer; p++) {
+			int i = m.players[p][0], j = m.players[p][1];
+			for (blocks n : new blocks[] {at(m, i - 1, j), at(m, i + 1, j), at(m, i, j - 1), at(m, i, j + 1)})
+				if (n != null) n.color = (byte) (p + 1);
+		}
 	}
 
 	/** Every block in play but (0,1) and the start blocks goes to seat p; seat 0 then takes (0,1). */
@@ -97,7 +99,7 @@ public class filler2Test {
 		assertTrue(headlessGame.calls.contains("changeOrient:1"));
 		filler2World w = settle(g);
 		assertEquals(10, w.level);
-		apart(w);
+		apart(w.lvlMap);
 		move(g);
 		assertTrue(w.score[0] > 1);
 		settle(g);
@@ -135,7 +137,7 @@ public class filler2Test {
 		tap(g, 230, 650, 800, 1280);
 		filler2World w = settle(g);
 		assertEquals(2, w.lvlMap.countPlayer);
-		apart(w);
+		apart(w.lvlMap);
 		move(g);
 		settle(g);
 		assertEquals("no computer", 1, w.lvlMap.currentPlayer);
@@ -154,7 +156,7 @@ public class filler2Test {
 		tap(g, 230, 650, 800, 1280);
 		w = settle(g);
 		assertEquals(4, w.level);
-		apart(w);
+		apart(w.lvlMap);
 		for (int p = 0; p < w.lvlMap.countPlayer; p++) {
 			assertEquals(p, w.lvlMap.currentPlayer);
 			move(g);
@@ -202,8 +204,7 @@ public class filler2Test {
 			for (int i = 0; i < 11; i++)
 				for (int j = 0; j < 20; j++) {
 					blocks b = m.mas[i][j];
-					assertEquals(140 + 50 * j, b.x);
-					assertEquals(75 + 50 * i, b.y);
+					assertTrue(b.x == 140 + 50 * j && b.y == 75 + 50 * i);
 					if (b.inGame) n++;
 					else assertTrue(b.color < 1 || b.color > 11);
 				}
@@ -211,13 +212,11 @@ public class filler2Test {
 			int[][] corner = {{0, 0}, {0, 19}, {10, 0}, {10, 19}};
 			for (int p = 0; p < m.countPlayer; p++)
 				assertArrayEquals(corner[p], m.players[p]);
-			boolean[][] seen = new boolean[11][20];
-			assertEquals("level " + l + " is one board", n, reach(m, seen, 0, 0));
+			assertEquals("level " + l + " is one board", n, reach(m, new boolean[11][20], 0, 0));
 			levelMap again = new levelMap();
 			again.getLevelMap(l);
-			for (int i = 0; i < 11; i++)
-				for (int j = 0; j < 20; j++)
-					assertEquals(m.mas[i][j].inGame, again.mas[i][j].inGame);
+			for (int i = 0; i < 220; i++)
+				assertEquals("the same every time", m.mas[i / 20][i % 20].inGame, again.mas[i / 20][i % 20].inGame);
 
 			filler2World w = new filler2World(null, (byte) 0, l);
 			for (int k = 0; k < 500 && !w.gameOver; k++)
