@@ -44,10 +44,9 @@ public class mainMenu {
 
 	public void addItem(String name, Sprite img, int txtX) {
 		items.add(new itemMenu(name, img, x, y, txtX, width, height));
-		for (int i = 0; i < items.size(); i++) {
-			int step = items.size() > 1 ? (800 - 2 * ballX - 32) / (items.size() - 1) : 0;
+		int step = items.size() > 1 ? (800 - 2 * ballX - 32) / (items.size() - 1) : 0;
+		for (int i = 0; i < items.size(); i++)
 			items.get(i).update_ball(items.size() > 1 ? ballX + i * step : 400 - 16);
-		}
 		place();
 	}
 
