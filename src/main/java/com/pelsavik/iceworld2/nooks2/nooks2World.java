@@ -374,9 +374,17 @@ public class nooks2World {
 		if (!found) {
 			mas_i = 6 + rnd.nextInt(2);
 			mas_j = 4 + rnd.nextInt(2);
-		} else {
+		} else if (x != -1) {
 			mas_i = x;
 			mas_j = y;
+		} else {
+			// No free cell lies next to a red stone, so a free cell anywhere is taken.
+			for (i = 0; i < WORLD_WIDTH; i++)
+				for (j = 0; j < WORLD_HEIGHT; j++)
+					if (mas4[i][j].gray) {
+						mas_i = i;
+						mas_j = j;
+					}
 		}
 	}
 

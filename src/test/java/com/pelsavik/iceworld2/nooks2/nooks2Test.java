@@ -85,6 +85,27 @@ public class nooks2Test {
 	}
 
 	@Test
+	public void onePlayerComputerTakesAFreeCellAwayFromRedAndFillsTheBoardToADraw() {
+		iceworld g = headlessGame.start(1280, 800);
+		g.setScreen(new menuNooks2(g));
+		tap(g, 400, 650, 800, 1280);
+		nooks2World w = ((nooks2Screen) g.getScreen()).world;
+		frames(g, 60);
+		// red only in the first column, every other cell blue but the far corner
+		for (int i = 0; i < 14; i++)
+			for (int j = 0; j < 10; j++)
+				if (i + j < 22) put(w, i, j, i == 0 ? 1 : 2);
+		w.player = true;
+		frames(g, 1);
+		assertEquals(1, w.mas4[13][9].color);
+		assertTrue(w.gameOver);
+		assertEquals(0, w.stateGame);
+		frames(g, 60);
+		tap(g, 1180, 70, 1280, 800);
+		assertTrue(g.getScreen() instanceof menuNooks2);
+	}
+
+	@Test
 	public void fullBoardIsDrawHelpAndEscape() {
 		iceworld g = headlessGame.start(1280, 800);
 		g.setScreen(new menuNooks2(g));
