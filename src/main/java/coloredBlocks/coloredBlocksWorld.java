@@ -203,8 +203,8 @@ public class coloredBlocksWorld {
 				if (mas[i][j].color==item) mas[i][j].color=0;
 		for (int j=0;j<WORLD_HEIGHT;j++)
 			for (int i=0;i<WORLD_WIDTH;i++) {
-				// Only cells with both offsets nonzero count as moved.
-				if (mas[i][j].dx!=0 && mas[i][j].dy!=0){
+				// Cells with either offset nonzero count as moved.
+				if (mas[i][j].dx!=0 || mas[i][j].dy!=0){
 					x=mas[i][j].dx+38;
 					y=mas[i][j].dy+38;
 					// +38 (about half a cell) maps the cell centre. Example: dx=100 gives x=138,

@@ -163,6 +163,16 @@ public class coloredBlocksTest {
 		place(s, c);
 		assertEquals(str(answer(0, c), 0, 0), str(cells(s.world.mas, c), 0, 0));
 		assertFalse(s.world.gameOver);
+		// dropped just left of its answer, its column-0 cells lie at x 0, still in column 0
+		s = open(1);
+		a = cells(s.world.mas, 1).get(0);
+		Point d = answer(1, 1).get(0);
+		headlessGame.pointer(62 + 75 * a.x, 1043 - 75 * a.y);
+		Gdx.input.getInputProcessor().touchDown(0, 0, 0, 0);
+		headlessGame.pointer(36 + 75 * d.x, 1043 - 75 * d.y);
+		Gdx.input.getInputProcessor().touchDragged(0, 0, 0);
+		Gdx.input.getInputProcessor().touchUp(0, 0, 0, 0);
+		assertEquals(str(answer(1, 1), 0, 0), str(cells(s.world.mas, 1), 0, 0));
 	}
 
 	@Test
