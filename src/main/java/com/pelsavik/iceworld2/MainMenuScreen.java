@@ -52,6 +52,7 @@ public class MainMenuScreen implements Screen, InputProcessor {
     private Sprite sprite_ball1,sprite_ball2;
     private mainMenu Menu;
     boolean f = false;
+    private boolean disposed = false;
 
     public MainMenuScreen(iceworld gam) {
         game = gam;
@@ -472,6 +473,8 @@ public class MainMenuScreen implements Screen, InputProcessor {
                     break;
             }
         }
+        // This screen's textures are freed once a new screen was chosen above, so nothing more is drawn.
+        if(disposed) return;
         // очистка экрана
         Gdx.gl.glClearColor(1, 1, 1, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
@@ -567,6 +570,7 @@ public class MainMenuScreen implements Screen, InputProcessor {
      */
     @Override
     public void dispose() {
+        disposed = true;
         game.Settings.activeItem =  Menu.activeItem;
         game.Settings.saveSettings();
         btn2.dispose();
