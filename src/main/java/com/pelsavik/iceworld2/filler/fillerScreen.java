@@ -231,10 +231,10 @@ public class fillerScreen implements Screen, InputProcessor {
                 }
                 break;
             case 2:
-                if(world.scr1>world.scr2) {
+                if(world.scr1<world.scr2) {
                     game.printRedEn74.draw(game.batch, "Rojo", 557, 330);
                     game.printRedEn74.draw(game.batch, "derrotado!", 458, 250);
-                } else if(world.scr1<world.scr2){
+                } else if(world.scr1>world.scr2){
                     game.printBlueEn74.draw(game.batch, "Azul", 563, 330);
                     game.printBlueEn74.draw(game.batch, "derrotado!", 458, 250);
                 }else {
