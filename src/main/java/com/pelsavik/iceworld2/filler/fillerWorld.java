@@ -1386,7 +1386,7 @@ public class fillerWorld {
             for (int j = 0; j<WORLD_HEIGHT; j++)
                 if (mas[i][j]!= null)
                     if (mas[i][j].player == 0){
-                        mas[i][j].player = u;
+                        mas[i][j].player = 3 - u;
                         if(u==2){
                             score1 += 1;
                         } else {

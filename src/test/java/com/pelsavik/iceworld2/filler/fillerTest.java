@@ -114,6 +114,7 @@ public class fillerTest {
 		tapCell(g, w.mas[15][14]);
 		assertTrue("red cannot move", w.gameOver);
 		assertEquals("the rest goes to blue", 199, w.score2, 0);
+		assertEquals("and so do its cells", 2, w.mas[7][7].player);
 		assertEquals(1, w.score1, 0);
 		settle(g);
 		tap(g, 1140, 70, 1280, 800);
