@@ -540,9 +540,9 @@ public class hoppingWorld {
                             game.hop1.play();
                         }
                     } else {
-                        // A second tap on the selected piece clears it only while the checked flag
-                        // is false.
-                        if (!checked) {
+                        // A second tap on the selected piece clears it while the checked flag
+                        // is set.
+                        if (checked) {
                             mas[mas_i][mas_j].checked = false;
                             clearField();
                             checked = false;

@@ -50,6 +50,10 @@ public class hoppingTest {
 		assertTrue(w.player);
 
 		tapCell(g, 9, 6);
+		tapCell(g, 9, 6);
+		assertFalse("a second tap drops the choice", w.mas[9][6].checked);
+		assertEquals(-1, w.mas[8][5].lights);
+		tapCell(g, 9, 6);
 		assertTrue(w.mas[9][6].checked);
 		assertEquals(1, w.mas[8][5].lights);
 		assertEquals(2, w.mas[7][4].lights);
