@@ -70,7 +70,8 @@ public class iciclesWorld
 				// Any other tap drops the previous selection and its pending score before
 				// measuring the new group.
 				clearGray();
-				score_step = findNewIce();
+				// An empty cell counts like a lone block, so nothing is selected.
+				score_step = mas4[mas_i][mas_j].exist ? findNewIce() : 1;
 				// For a group of g >= 2 blocks count is g+1, so this gives g*(g-1): 5 blocks score
 				// 20. A lone block scores 0 and is not selected.
 				score_step--;

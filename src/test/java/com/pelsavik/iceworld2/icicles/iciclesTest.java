@@ -69,6 +69,11 @@ public class iciclesTest {
 		assertEquals("the column fell by three", 0, w.mas4[0][11].color);
 		assertFalse(w.mas4[0][2].exist);
 		assertTrue(w.mas4[0][3].exist);
+		w.mas4[0][2].color = w.mas4[1][2].color = w.mas4[2][2].color = 4;
+		frames(60);
+		tapCell(w, 0, 2);
+		assertEquals("an empty cell takes nothing", 0, w.score_step);
+		assertFalse(w.mas4[1][2].gray || w.mas4[2][2].gray);
 	}
 
 	@Test
