@@ -350,6 +350,8 @@ public class sudokuWorld {
                 if (lvl.mas_panel[X].countForPanel > 0) {
                     lvl.mas_panel[X].checked = true;
                     checked = checked_new;
+                } else {
+                    checked = -1;
                 }
                 X = -1;
             }

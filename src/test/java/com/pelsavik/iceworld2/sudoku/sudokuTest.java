@@ -168,6 +168,11 @@ public class sudokuTest {
 		assertEquals(v, (int) f.valueMas.get(0));
 
 		put(g, l, 2, b);
+		l.mas_panel[3].countForPanel = 0;
+		tap(g, l.mas_panel[0].x + 37, l.mas_panel[0].y + 37);
+		tap(g, l.mas_panel[3].x + 37, l.mas_panel[3].y + 37);
+		slowTap(g, b);
+		assertTrue("a piece out of stock leaves nothing chosen, so the tap chooses the cell", b.checked);
 		back(g);
 		assertTrue(g.getScreen() instanceof menuSudoku2);
 		tap(g, 84, 740);
