@@ -232,7 +232,7 @@ public class myAlphabet
             {
                 int letterIndex = getLetter(word.charAt(i));
                 letters[letterIndex].setSize((float)(lettersWidth[letterIndex]*K), letterHeight);
-                if( (i != 0) && (word.charAt(i) == 'y') && (word.charAt(i-1) == 'a')) {}
+                if( (i != 0) && (word.charAt(i) == 'y') && (word.charAt(i-1) == 'a')) {letters[letterIndex].setPosition(X, Y);}
                 else
                 if (word.charAt(i) == '>') letters[letterIndex].setPosition(X, Y + 5);//'>' is drawn slightly higher
                 else
@@ -242,7 +242,7 @@ public class myAlphabet
             }
             else
             {
-                lng+=dl;
+                X+=dl;
             }
         }
     }
@@ -252,7 +252,7 @@ public class myAlphabet
         float lng = width - letters[num].getWidth();
         if(lng > 0) lng/=2;
         else lng = 0;
-        int X = (int)lng, Y = y;
+        int X = x + (int)lng, Y = y;
         batch.draw(letters[num], X, Y);
     }
     public void dispose()
