@@ -629,10 +629,10 @@ public class hoppingScreen implements Screen, InputProcessor {
 			break;
 			
 		case 2:
-			if (world.score2 > world.score1) {
+			if (world.score2 < world.score1) {
 				game.printRedEn74.draw(game.batch, "Rojo", 557, 330);
 				game.printRedEn74.draw(game.batch, "derrotado!", 458, 250);
-			}else if (world.score2 < world.score1) {
+			}else if (world.score2 > world.score1) {
 				game.printBlueEn74.draw(game.batch, "Azul", 563, 330);
 				game.printBlueEn74.draw(game.batch, "derrotado!", 458, 250);
 			}

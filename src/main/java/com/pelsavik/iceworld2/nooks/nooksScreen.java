@@ -215,10 +215,10 @@ public class nooksScreen implements Screen, InputProcessor {
                 }
                 break;
             case 2:
-                if (world.score1 > world.score2) {
+                if (world.score1 < world.score2) {
                     game.printRedEn74.draw(game.batch, "Rojo", 557, 330);
                     game.printRedEn74.draw(game.batch, "derrotado!", 458, 250);
-                } else if (world.score1 < world.score2) {
+                } else if (world.score1 > world.score2) {
                     game.printBlueEn74.draw(game.batch, "Azul", 563, 330);
                     game.printBlueEn74.draw(game.batch, "derrotado!", 458, 250);
                 } else {

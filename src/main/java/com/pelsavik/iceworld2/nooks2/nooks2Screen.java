@@ -211,12 +211,12 @@ public class nooks2Screen implements Screen,InputProcessor {
 						
 						
 						break;
-				case 2: if (world.stateGame == 1) 
+				case 2: if (world.stateGame == 2) 
 						{
 							game.printRedEn74.draw(game.batch, "Rojo", 557, 330);
 							game.printRedEn74.draw(game.batch, "derrotado!", 458, 250);
 						}else
-						if (world.stateGame == 2)
+						if (world.stateGame == 1)
 						{
 							game.printBlueEn74.draw(game.batch, "Azul", 563, 330);
 							game.printBlueEn74.draw(game.batch, "derrotado!", 458, 250);
