@@ -348,7 +348,6 @@ public class fillerWorld {
         player = !player;        //сменить ход
         if (!search_step())
             stop_game();
-        boolean sound = game.Settings.sound;
     }
 
     int forCompMax;
