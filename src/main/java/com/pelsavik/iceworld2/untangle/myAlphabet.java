@@ -163,10 +163,6 @@ public class myAlphabet
             if (!(word.charAt(i) == ' '))
             {
                 lng+=(lettersWidth[getLetter(word.charAt(i))])*K;
-                if( (i != 0) && (word.charAt(i) == 'y'))
-                {
-                    char ch = word.charAt(i-1);
-                }
                 lng += dl;
             }
             else
