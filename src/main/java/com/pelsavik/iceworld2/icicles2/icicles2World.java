@@ -58,7 +58,7 @@ public class icicles2World implements Input.TextInputListener{
 		game=gam;
 		iceGrid = new ice[WORLD_WIDTH][WORLD_HEIGHT];
 		// Colours of the next row to push in, one per column.
-		mas_tmp = new int[11];
+		mas_tmp = new int[WORLD_WIDTH];
 		listOfIndexP = new Array<Point>();
          
         placeStain();
@@ -95,8 +95,8 @@ public class icicles2World implements Input.TextInputListener{
 	 * gray1 marks cells just removed, and dy records their y.
 	 */
 	private void delGray(){
-			for(int i=0;i<11;i++)
-				for(int j=0;j<12;j++) 
+			for(int i=0;i<WORLD_WIDTH;i++)
+				for(int j=0;j<WORLD_HEIGHT;j++) 
 					if(iceGrid[i][j].gray){
 								iceGrid[i][j].exist = false;
 								iceGrid[i][j].gray = false;
@@ -111,7 +111,7 @@ public class icicles2World implements Input.TextInputListener{
 		 * becomes the fall distance, 65 per row, for example 130 for two rows.
 		 */
 		public void shift_down(){
-				for(int i=0;i<11;i++){
+				for(int i=0;i<WORLD_WIDTH;i++){
 					for(int j=11;j>-1;j--){						
 							if(!iceGrid[i][j].exist){  
 								int t=j; 
@@ -154,7 +154,7 @@ public class icicles2World implements Input.TextInputListener{
 				}
 			}
 					
-			for(int i=centr;i<11;i++){
+			for(int i=centr;i<WORLD_WIDTH;i++){
 				for(int j=11;j>-1;j--){							
 						if(!iceGrid[i][j].exist){
 							int t=i; 
@@ -187,7 +187,7 @@ public class icicles2World implements Input.TextInputListener{
 						listOfIndexP.add(p);
 			}
 			x1=mas_i+1; y1=mas_j;
-			if(x1<11 && iceGrid[x1][y1].exist && iceGrid[x1][y1].color == iceGrid[mas_i][mas_j].color){
+			if(x1<WORLD_WIDTH && iceGrid[x1][y1].exist && iceGrid[x1][y1].color == iceGrid[mas_i][mas_j].color){
 						Point p = new Point(x1,y1);
 						listOfIndexP.add(p);
 			}
@@ -197,7 +197,7 @@ public class icicles2World implements Input.TextInputListener{
 						listOfIndexP.add(p);	 
 			}
 			x1=mas_i; y1=mas_j+1;
-			if(y1<12 && iceGrid[x1][y1].exist && iceGrid[x1][y1].color == iceGrid[mas_i][mas_j].color){							
+			if(y1<WORLD_HEIGHT && iceGrid[x1][y1].exist && iceGrid[x1][y1].color == iceGrid[mas_i][mas_j].color){							
 						Point p = new Point(x1,y1);
 						listOfIndexP.add(p);
 			}
@@ -215,7 +215,7 @@ public class icicles2World implements Input.TextInputListener{
 								count++;
 							}
 						x1 = i+1;
-						if(x1<11 && iceGrid[x1][y1].exist && iceGrid[mas_i][mas_j].color == iceGrid[x1][y1].color && !iceGrid[x1][y1].gray){							 
+						if(x1<WORLD_WIDTH && iceGrid[x1][y1].exist && iceGrid[mas_i][mas_j].color == iceGrid[x1][y1].color && !iceGrid[x1][y1].gray){							 
 								iceGrid[x1][y1].gray = true;
 								Point p = new Point(x1,y1);
 								listOfIndexP.add(p);
@@ -229,7 +229,7 @@ public class icicles2World implements Input.TextInputListener{
 								count++;
 							}
 						y1 = j+1;
-						if(y1<12 && iceGrid[x1][y1].exist && iceGrid[mas_i][mas_j].color == iceGrid[x1][y1].color  && !iceGrid[x1][y1].gray){							
+						if(y1<WORLD_HEIGHT && iceGrid[x1][y1].exist && iceGrid[mas_i][mas_j].color == iceGrid[x1][y1].color  && !iceGrid[x1][y1].gray){							
 								iceGrid[x1][y1].gray = true;
 								Point p = new Point(x1,y1);
 								listOfIndexP.add(p);
@@ -244,8 +244,8 @@ public class icicles2World implements Input.TextInputListener{
 		}
 		
 		private void clearGray(){
-			for(int i=0;i<11;i++)
-				for(int j=0;j<12;j++) iceGrid[i][j].gray = false;
+			for(int i=0;i<WORLD_WIDTH;i++)
+				for(int j=0;j<WORLD_HEIGHT;j++) iceGrid[i][j].gray = false;
 		}	
 		
 		/**
