@@ -54,9 +54,9 @@ public class nooksWorld
 					mas22[mas_X].filling = (byte)p;
 					mas22[mas_X].gray = true;
 					byte t = 0;
-					for (int i = 0;i < 18;i++)
+					for (int i = 0;i < WORLD_WIDTH;i++)
 					{
-						for (int j = 0;j < 10;j++)
+						for (int j = 0;j < WORLD_HEIGHT;j++)
 						{
 							if (mas2[i][j] != null)
 							{
@@ -130,9 +130,9 @@ public class nooksWorld
 					}
 					// The game ends when no existing cell still has filling 0.
 					boolean end = true;
-					for (int i = 0;i < 18;i++)
+					for (int i = 0;i < WORLD_WIDTH;i++)
 					{
-						for (int j = 0;j < 10;j++)
+						for (int j = 0;j < WORLD_HEIGHT;j++)
 						{
 							if ((mas2[i][j] != null) && (mas2[i][j].filling == 0))
 							{
@@ -167,13 +167,13 @@ public class nooksWorld
 			// computer move: close a box if possible, otherwise pick a side
 			int t = 0;
 			startAnym = true;
-			for (int i = 0;i < 18;i++)
+			for (int i = 0;i < WORLD_WIDTH;i++)
 			{
 				// The breaks below leave only the inner loop; this test ends the outer one, so at
 				// most one cell is taken per call.
 				if (!ch_step)
 					break;
-				for (int j = 0;j < 10;j++)
+				for (int j = 0;j < WORLD_HEIGHT;j++)
 				{
 					if (mas2[i][j] != null)
 					{
@@ -296,9 +296,9 @@ public class nooksWorld
 							int u = 0;
 							mas22[mas_X].filling = (byte)p;
 							mas22[mas_X].gray = true;
-							for (int i = 0;i < 18;i++)
+							for (int i = 0;i < WORLD_WIDTH;i++)
 							{
-								for (int j = 0;j < 10;j++)
+								for (int j = 0;j < WORLD_HEIGHT;j++)
 								{
 									// Plays out the chain the trial move would hand over. Each
 									// cell with three closed sides gets its last empty side
@@ -402,9 +402,9 @@ public class nooksWorld
 				}
 			}
 			boolean end = true;
-			for (int i = 0;i < 18;i++)
+			for (int i = 0;i < WORLD_WIDTH;i++)
 			{
-				for (int j = 0;j < 10;j++)
+				for (int j = 0;j < WORLD_HEIGHT;j++)
 				{
 					if ((mas2[i][j] != null) && (mas2[i][j].filling == 0))
 					{
@@ -433,9 +433,9 @@ public class nooksWorld
 	{
 		boolean z = false;
 		byte b = 0;
-		for (int i = 0;i < 18;i++)
+		for (int i = 0;i < WORLD_WIDTH;i++)
 		{
-			for (int j = 0;j < 10;j++)
+			for (int j = 0;j < WORLD_HEIGHT;j++)
 			{
 				if (mas2[i][j] != null)
 				{
@@ -479,9 +479,9 @@ public class nooksWorld
 	{
 		boolean z = false;
 		byte b = 0;
-		for (int i = 0;i < 18;i++)
+		for (int i = 0;i < WORLD_WIDTH;i++)
 		{
-			for (int j = 0;j < 10;j++)
+			for (int j = 0;j < WORLD_HEIGHT;j++)
 			{
 				if (mas2[i][j] != null)
 				{
