@@ -204,9 +204,9 @@ public class linesWorld implements Input.TextInputListener{
      */
     void calcPoints(){   //очки
         int c;
-        for(int i=0;i<10;i++){
+        for(int i=0;i<WORLD_WIDTH;i++){
             c=0;
-            for(int j=0;j<10;j++){
+            for(int j=0;j<WORLD_HEIGHT;j++){
                 if(mas[i][j].filling)
                     c++;
                 else
@@ -214,7 +214,7 @@ public class linesWorld implements Input.TextInputListener{
             }
             if(c==10){
                 score=score+c;
-                for(int j=0;j<10;j++){
+                for(int j=0;j<WORLD_HEIGHT;j++){
                     mas[i][j].del=true;
                 }
                 anym1=true;
@@ -222,9 +222,9 @@ public class linesWorld implements Input.TextInputListener{
                 game.ice1.play();
             }
         }
-        for(int j=0;j<10;j++){
+        for(int j=0;j<WORLD_HEIGHT;j++){
             c=0;
-            for(int i=0;i<10;i++){
+            for(int i=0;i<WORLD_WIDTH;i++){
                 if(mas[i][j].filling)
                     c++;
                 else
@@ -232,7 +232,7 @@ public class linesWorld implements Input.TextInputListener{
             }
             if(c==10){
                 score=score+c;
-                for(int i=0;i<10;i++){
+                for(int i=0;i<WORLD_WIDTH;i++){
                     mas[i][j].del=true;
                 }
                 anym1=true;
@@ -267,8 +267,8 @@ public class linesWorld implements Input.TextInputListener{
             }
             dx=0;
             dy=0;
-            for(int i=0;i<10;i++){
-                for(int j=0;j<10;j++){
+            for(int i=0;i<WORLD_WIDTH;i++){
+                for(int j=0;j<WORLD_HEIGHT;j++){
                     if(mas[i][j].filling==true&&mas[i][j].del==false){
                     }
                     else{
@@ -340,8 +340,8 @@ public class linesWorld implements Input.TextInputListener{
             }
             dx=0;
             dy=0;
-            for(int i=0;i<10;i++){
-                for(int j=0;j<10;j++){
+            for(int i=0;i<WORLD_WIDTH;i++){
+                for(int j=0;j<WORLD_HEIGHT;j++){
                     if(mas[i][j].filling==true&&mas[i][j].del==false){
                     }
                     else{
@@ -403,8 +403,8 @@ public class linesWorld implements Input.TextInputListener{
             }
             dx=0;
             dy=0;
-            for(int i=0;i<10;i++){
-                for(int j=0;j<10;j++){
+            for(int i=0;i<WORLD_WIDTH;i++){
+                for(int j=0;j<WORLD_HEIGHT;j++){
                     if(mas[i][j].filling==true&&mas[i][j].del==false){
                     }
                     else{
