@@ -90,8 +90,8 @@ public class networkWorld {
 	 * isStart cells keep their colour; they are the sources that colour spreads from.
 	 */
 	void clearColor(){
-		for (int i = 0; i<8; i++)
-			for (int j = 0; j<8; j++)
+		for (int i = 0; i<WORLD_WIDTH; i++)
+			for (int j = 0; j<WORLD_HEIGHT; j++)
 				if (!mas[i][j].isStart)
 					mas[i][j].color = false;
 	}
@@ -101,8 +101,8 @@ public class networkWorld {
 	 * i-1 is left. Bounds checks stop the spread at the grid edge.
 	 */
 	void setColor(){
-		for (int i = 0; i<8; i++){
-			for (int j = 0; j<8; j++) {
+		for (int i = 0; i<WORLD_WIDTH; i++){
+			for (int j = 0; j<WORLD_HEIGHT; j++) {
 				if (mas[i][j].color){
 					//вверх
 					if (mas[i][j].type == 0 || mas[i][j].type == 4 || mas[i][j].type == 5
@@ -111,7 +111,7 @@ public class networkWorld {
 						// the up and down branches mirror each other, as do right and left.
 						x1 = i;
 						y1 = j+1;
-						if (y1 < 8)
+						if (y1 < WORLD_HEIGHT)
 							if (!mas[x1][y1].color)
 								if (mas[x1][y1].type == 2 || mas[x1][y1].type == 6 || mas[x1][y1].type == 7 || mas[x1][y1].type == 9
 										|| mas[x1][y1].type == 10 || mas[x1][y1].type == 11 || mas[x1][y1].type == 12){
@@ -144,7 +144,7 @@ public class networkWorld {
 							  || mas[i][j].type == 10 || mas[i][j].type == 11 || mas[i][j].type == 13){
 						x1 = i+1;
 						y1 = j;
-						if (x1 < 8)
+						if (x1 < WORLD_WIDTH)
 							if (!mas[x1][y1].color)
 								if (mas[x1][y1].type == 1 || mas[x1][y1].type == 5 || mas[x1][y1].type == 6
 										|| mas[x1][y1].type == 8 || mas[x1][y1].type == 9 || mas[x1][y1].type == 10 || mas[x1][y1].type == 13){
@@ -259,8 +259,8 @@ public class networkWorld {
 	 * exists and stores index = stage/64 + 1. For example, stage 63 gives 1 and stage 64 gives 2.
 	 */
 	boolean isGameOver(){
-		for (int i=0; i<8; i++)
-			for (int j=0; j<8; j++)
+		for (int i=0; i<WORLD_WIDTH; i++)
+			for (int j=0; j<WORLD_HEIGHT; j++)
 				if (mas[i][j].isIce && !mas[i][j].color)
 					return false;
 
@@ -283,8 +283,8 @@ public class networkWorld {
 	 * scratch.
 	 */
 	public void touchCrystal(float x, float y){
-		for (int i=0; i<8; i++){
-			for (int j=0; j<8; j++){
+		for (int i=0; i<WORLD_WIDTH; i++){
+			for (int j=0; j<WORLD_HEIGHT; j++){
 				x1 = mas[i][j].x;
 				x2 = mas[i][j].x+87;
 				y1 = mas[i][j].y;
