@@ -52,7 +52,6 @@ public class MainMenuScreen implements Screen, InputProcessor {
     private Sprite sprite_ball1,sprite_ball2;
     private mainMenu Menu;
     boolean f = false;
-    private boolean disposed = false;
 
     public MainMenuScreen(iceworld gam) {
         game = gam;
@@ -473,8 +472,8 @@ public class MainMenuScreen implements Screen, InputProcessor {
                     break;
             }
         }
-        // This screen's textures are freed once a new screen was chosen above, so nothing more is drawn.
-        if(disposed) return;
+        // A new screen chosen above has freed this screen's textures, so nothing more is drawn.
+        if(game.getScreen() != this) return;
         // очистка экрана
         Gdx.gl.glClearColor(1, 1, 1, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
@@ -570,7 +569,6 @@ public class MainMenuScreen implements Screen, InputProcessor {
      */
     @Override
     public void dispose() {
-        disposed = true;
         game.Settings.activeItem =  Menu.activeItem;
         game.Settings.saveSettings();
         btn2.dispose();
