@@ -228,8 +228,6 @@ public class myAlphabet
             {
                 int letterIndex = getLetter(word.charAt(i));
                 letters[letterIndex].setSize((float)(lettersWidth[letterIndex]*K), letterHeight);
-                if( (i != 0) && (word.charAt(i) == 'y') && (word.charAt(i-1) == 'a')) {letters[letterIndex].setPosition(X, Y);}
-                else
                 if (word.charAt(i) == '>') letters[letterIndex].setPosition(X, Y + 5);//'>' is drawn slightly higher
                 else
                 letters[letterIndex].setPosition(X, Y);
