@@ -31,9 +31,14 @@ public class coloredBlocksTest {
 
 	/** Drags the piece under cell (i,j) by (di,dj) cells. */
 	static void drag(int i, int j, int di, int dj) {
+		drag(i, j, di, dj, 0);
+	}
+
+	/** The same drag, ending px pixels further right. */
+	static void drag(int i, int j, int di, int dj, int px) {
 		headlessGame.pointer(62 + 75 * i, 1043 - 75 * j);
 		Gdx.input.getInputProcessor().touchDown(0, 0, 0, 0);
-		headlessGame.pointer(62 + 75 * (i + di), 1043 - 75 * (j + dj));
+		headlessGame.pointer(62 + 75 * (i + di) + px, 1043 - 75 * (j + dj));
 		Gdx.input.getInputProcessor().touchDragged(0, 0, 0);
 		Gdx.input.getInputProcessor().touchUp(0, 0, 0, 0);
 	}
@@ -167,11 +172,7 @@ public class coloredBlocksTest {
 		s = open(1);
 		a = cells(s.world.mas, 1).get(0);
 		Point d = answer(1, 1).get(0);
-		headlessGame.pointer(62 + 75 * a.x, 1043 - 75 * a.y);
-		Gdx.input.getInputProcessor().touchDown(0, 0, 0, 0);
-		headlessGame.pointer(36 + 75 * d.x, 1043 - 75 * d.y);
-		Gdx.input.getInputProcessor().touchDragged(0, 0, 0);
-		Gdx.input.getInputProcessor().touchUp(0, 0, 0, 0);
+		drag(a.x, a.y, d.x - a.x, d.y - a.y, -26);
 		assertEquals(str(answer(1, 1), 0, 0), str(cells(s.world.mas, 1), 0, 0));
 	}
 
