@@ -174,8 +174,8 @@ public class menuSudoku2 implements Screen, InputProcessor{
 		// saves settings.
 		if (Gdx.input.isKeyPressed(Keys.BACK)) { // если нажата кнопка back
 			while (Gdx.input.isKeyPressed(Keys.BACK));
-			game.setScreen(new menuSudoku(game));
 			Gdx.input.setCatchBackKey(false);
+			game.setScreen(new menuSudoku(game));
 			dispose();
 		}
 	}

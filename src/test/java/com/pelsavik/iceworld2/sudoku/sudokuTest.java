@@ -1,9 +1,10 @@
 package com.pelsavik.iceworld2.sudoku;
 
 import static org.junit.Assert.*;
-import static org.mockito.Mockito.when;
+import static org.mockito.Mockito.*;
 
 import org.junit.Test;
+import org.mockito.ArgumentCaptor;
 
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
@@ -191,6 +192,9 @@ public class sudokuTest {
 		put(g, l, 0, l.mas[k / 9][k % 9]);
 		back(g);
 		back(g);
+		ArgumentCaptor<Boolean> caught = ArgumentCaptor.forClass(Boolean.class);
+		verify(headlessGame.input, atLeastOnce()).setCatchBackKey(caught.capture());
+		assertTrue("the sudoku menu still catches back", caught.getValue());
 		tap(g, 400, 260);
 		tap(g, 400, 630);
 		assertTrue(g.Settings.sudoku.onlock1[1]);
