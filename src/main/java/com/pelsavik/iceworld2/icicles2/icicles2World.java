@@ -112,7 +112,7 @@ public class icicles2World implements Input.TextInputListener{
 		 */
 		public void shift_down(){
 				for(int i=0;i<WORLD_WIDTH;i++){
-					for(int j=11;j>-1;j--){						
+					for(int j=WORLD_HEIGHT-1;j>-1;j--){						
 							if(!iceGrid[i][j].exist){  
 								int t=j; 
 								while(!iceGrid[i][t].exist) if(--t<0) break;
@@ -139,7 +139,7 @@ public class icicles2World implements Input.TextInputListener{
 			int centr=WORLD_WIDTH/2;
 			
 			for(int i=centr-1;i>-1;i--){
-				for(int j=11;j>-1;j--){							
+				for(int j=WORLD_HEIGHT-1;j>-1;j--){							
 						if(!iceGrid[i][j].exist){
 							int t=i; 
 							while(!iceGrid[t][j].exist) if(--t<0) break;
@@ -155,7 +155,7 @@ public class icicles2World implements Input.TextInputListener{
 			}
 					
 			for(int i=centr;i<WORLD_WIDTH;i++){
-				for(int j=11;j>-1;j--){							
+				for(int j=WORLD_HEIGHT-1;j>-1;j--){							
 						if(!iceGrid[i][j].exist){
 							int t=i; 
 							while(!iceGrid[t][j].exist) if(++t>=WORLD_WIDTH) break;
